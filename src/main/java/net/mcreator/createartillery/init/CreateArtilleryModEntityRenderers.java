@@ -1,5 +1,9 @@
 package net.mcreator.createartillery.init;
 
+import net.mcreator.createartillery.block.renderer.LavaPrinterBeltTileRenderer;
+import net.mcreator.createartillery.block.renderer.LavaPrinterTileRenderer;
+import net.mcreator.createartillery.client.model.ModelAPshell_Converted;
+import net.mcreator.createartillery.client.model.ModelCustomModel;
 import net.mcreator.createartillery.client.renderer.ArmorpiercingRenderer;
 import net.mcreator.createartillery.client.renderer.Arta122mmRenderer;
 import net.mcreator.createartillery.client.renderer.BigGunRenderer;
@@ -65,5 +69,16 @@ public class CreateArtilleryModEntityRenderers {
 		event.registerEntityRenderer(CreateArtilleryModEntities.SMALL_GUN.get(), SmallGunRenderer::new);
 		event.registerEntityRenderer(CreateArtilleryModEntities.SMALL_TUBE.get(), SmallTubeRenderer::new);
 		event.registerEntityRenderer(CreateArtilleryModEntities.ARTA_122MM.get(), Arta122mmRenderer::new);
+		event.registerBlockEntityRenderer(CreateArtilleryModBlockEntities.LAVA_PRINTER.get(), context -> new LavaPrinterTileRenderer());
+		event.registerBlockEntityRenderer(CreateArtilleryModBlockEntities.LAVA_PRINTER_BELT.get(), context -> new LavaPrinterBeltTileRenderer());
+	}
+
+	/**
+	 * The two Java models' layers, baked by the renderers above through their context.
+	 */
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelAPshell_Converted.LAYER_LOCATION, ModelAPshell_Converted::createBodyLayer);
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 	}
 }

@@ -1,0 +1,46 @@
+package net.mcreator.createartillery.entity;
+
+import net.mcreator.createartillery.init.CreateArtilleryModEntities;
+import net.mcreator.createartillery.procedures.MilimitrovkaProjectileHitsBlockProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MilimitrovkaEntity extends AbstractArrow {
+	public MilimitrovkaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CreateArtilleryModEntities.MILIMITROVKA.get(), world);
+	}
+
+	public MilimitrovkaEntity(EntityType<? extends MilimitrovkaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		MilimitrovkaProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.createartillery.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.createartillery.init.CreateArtilleryModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The configurator's menu: slots 0..2 are the configurator's own inventory (clear blueprint, white
+ * dye, output), followed by the player's inventory.
+ */
+public class ConfigGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal = new ItemStackHandler(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ConfigGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CreateArtilleryModMenus.CONFIG_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			// Bound to the block's inventory where the block entity is there; otherwise the slots
+			// stay on an empty inventory of their own.
+			BlockEntity boundBlockEntity = this.world.m_7702_(pos);
+			if (boundBlockEntity != null)
+				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 7, 7)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 28, 7)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 145, 7)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 3 + sj * 18, 98 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 3 + si * 18, 156));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

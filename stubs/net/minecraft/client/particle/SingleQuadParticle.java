@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class SingleQuadParticle extends Particle {
+	protected float f_107663_ = 0.1F * (random.m_188501_() * 0.5F + 0.5F) * 2.0F;
+
+	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+}

@@ -1,0 +1,25 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		f_108321_ = sprite;
+	}
+
+	public void m_108339_(SpriteSet sprites) {
+		m_108337_(sprites.m_213979_(random));
+	}
+
+	public TextureAtlasSprite sprite() {
+		return f_108321_;
+	}
+}

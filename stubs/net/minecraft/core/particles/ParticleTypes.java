@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package net.minecraft.core.particles;
+
+/** The vanilla particle types this mod sends (large smoke, campfire smokes, dragon breath, explosion). */
+public class ParticleTypes {
+	public static final SimpleParticleType f_123755_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123777_ = new SimpleParticleType(true);
+	public static final SimpleParticleType f_123778_ = new SimpleParticleType(true);
+	public static final SimpleParticleType f_123799_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123813_ = new SimpleParticleType(true);
+}

@@ -1,0 +1,59 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public void m_128365_(String key, Tag value) {
+		tags.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String s ? s : "";
+	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof Boolean b && b;
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((k, v) -> copy.tags.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));
+		return copy;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,39 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package net.minecraft.resources;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	private final String namespace, path;
+
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation r && r.toString().equals(toString());
+	}
+
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	public int compareTo(ResourceLocation o) {
+		return toString().compareTo(o.toString());
+	}
+}

@@ -1,0 +1,24 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public double m_188500_() {
+		return random.nextDouble();
+	}
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+}

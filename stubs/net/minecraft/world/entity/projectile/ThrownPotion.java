@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Entity {
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,16 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+	public static final List<KeyMapping> MAPPINGS = new ArrayList<>();
+
+	public void register(KeyMapping mapping) {
+		MAPPINGS.add(mapping);
+	}
+}

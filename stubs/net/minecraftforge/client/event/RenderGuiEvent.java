@@ -1,0 +1,23 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGuiEvent extends Event {
+	private final GuiGraphics guiGraphics;
+
+	protected RenderGuiEvent(GuiGraphics guiGraphics) {
+		this.guiGraphics = guiGraphics;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return guiGraphics;
+	}
+
+	public static class Pre extends RenderGuiEvent {
+		public Pre(GuiGraphics guiGraphics, float partialTick) {
+			super(guiGraphics);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package net.minecraftforge.client.extensions.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+	/** What each item handed the host through initializeClient. */
+	Map<Item, IClientItemExtensions> EXTENSIONS = new HashMap<>();
+
+	static IClientItemExtensions of(Item item) {
+		return EXTENSIONS.getOrDefault(item, DEFAULT);
+	}
+
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return new BlockEntityWithoutLevelRenderer();
+	}
+}

@@ -1,0 +1,24 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package net.minecraftforge.items;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler handler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.handler = handler;
+		this.index = index;
+	}
+
+	public ItemStack m_7993_() {
+		return handler.getStackInSlot(index);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		((IItemHandlerModifiable) handler).setStackInSlot(index, stack);
+	}
+}

@@ -1,0 +1,24 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package net.minecraftforge.registries.tags;
+
+import java.util.List;
+import java.util.Optional;
+
+import net.minecraft.util.RandomSource;
+
+/** A tag's members; a tag that no mod fills is empty. */
+public class ITag<V> {
+	private final List<V> values;
+
+	public ITag(List<V> values) {
+		this.values = values;
+	}
+
+	public boolean contains(V value) {
+		return values.contains(value);
+	}
+
+	public Optional<V> getRandomElement(RandomSource random) {
+		return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
+	}
+}

@@ -1,0 +1,30 @@
+// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RawAnimation {
+	private final List<Stage> stages = new ArrayList<>();
+
+	public record Stage(String animationName, boolean loop) {
+	}
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		stages.add(new Stage(animationName, false));
+		return this;
+	}
+
+	public RawAnimation thenLoop(String animationName) {
+		stages.add(new Stage(animationName, true));
+		return this;
+	}
+
+	public List<Stage> getAnimationStages() {
+		return stages;
+	}
+}
