@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls, not the host's code.
+// Stand-in for the host (Minecraft, Forge, GeckoLib): see README.md.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;
