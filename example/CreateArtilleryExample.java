@@ -27,7 +27,7 @@ public class CreateArtilleryExample {
 			List<ResourceLocation> entries = tabs.getValue(id).displayItems.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
 			System.out.println("creative tab " + id + " (" + entries.size() + "): " + entries);
 		}
-		long living = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> DefaultAttributes.m_22301_(ForgeRegistries.ENTITY_TYPES.getValue(id))).count();
-		System.out.println("entity types with attributes: " + living + " (the player's among them)");
+		System.out.println("entity types with attributes: " + ForgeRegistries.ENTITY_TYPES.getKeys().stream()
+				.filter(id -> id.m_135827_().equals("create_artillery") && DefaultAttributes.m_22301_(ForgeRegistries.ENTITY_TYPES.getValue(id))).count());
 	}
 }
