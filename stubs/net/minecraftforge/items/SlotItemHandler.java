@@ -17,8 +17,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_7993_() {
 		return handler.getStackInSlot(index);
 	}
-
-	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) handler).setStackInSlot(index, stack);
-	}
 }

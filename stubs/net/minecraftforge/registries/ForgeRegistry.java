@@ -24,7 +24,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
-	public final Map<TagKey<V>, List<V>> tags = new HashMap<>();
+	private final Map<TagKey<V>, List<V>> tags = new HashMap<>();
 
 	private ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;

@@ -6,7 +6,6 @@ import net.minecraft.util.RandomSource;
 
 /** Ages one tick at a time, falls by its gravity and moves by its speed; removed once its age passes its lifetime. */
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.m_216327_();
 	protected double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
@@ -18,7 +17,6 @@ public abstract class Particle {
 	protected float f_107231_, f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;

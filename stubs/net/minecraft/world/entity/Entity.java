@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft, Forge, GeckoLib): see README.md.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -22,7 +19,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
@@ -87,10 +83,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public SynchedEntityData m_20088_() {

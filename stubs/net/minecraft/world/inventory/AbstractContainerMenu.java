@@ -1,20 +1,14 @@
 // Stand-in for the host (Minecraft, Forge, GeckoLib): see README.md.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-	public final int f_38840_;
-	public final List<Slot> f_38839_ = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -22,7 +16,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
 		return slot;
 	}
 

@@ -75,10 +75,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntity.m_155250_(state);
 		} else {
 			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock entityBlock && (blockEntity = entityBlock.m_142194_(pos, state)) != null) {
-				blockEntity.m_142339_(this);
+			if (state.m_60734_() instanceof EntityBlock entityBlock && (blockEntity = entityBlock.m_142194_(pos, state)) != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		if (old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);

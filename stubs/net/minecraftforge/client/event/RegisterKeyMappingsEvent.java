@@ -1,16 +1,10 @@
 // Stand-in for the host (Minecraft, Forge, GeckoLib): see README.md.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
-	public static final List<KeyMapping> MAPPINGS = new ArrayList<>();
-
 	public void register(KeyMapping mapping) {
-		MAPPINGS.add(mapping);
 	}
 }

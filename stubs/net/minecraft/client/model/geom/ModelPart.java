@@ -12,7 +12,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public class ModelPart {
 	public final List<float[]> cubes;
 	public final Map<String, ModelPart> children;
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_;
 
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
@@ -22,7 +22,6 @@ public class ModelPart {
 		f_104202_ = pose.z();
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
-		f_104205_ = pose.zRot();
 	}
 
 	public ModelPart m_171324_(String name) {

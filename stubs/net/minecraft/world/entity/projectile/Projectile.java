@@ -17,10 +17,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}

@@ -12,11 +12,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation requested, current;
-	private State state = State.STOPPED;
-
-	public enum State {
-		RUNNING, STOPPED
-	}
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
@@ -36,10 +31,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		requested = animation;
 	}
 
-	public State getAnimationState() {
-		return state;
-	}
-
 	public RawAnimation getCurrentRawAnimation() {
 		return current;
 	}
@@ -48,6 +39,5 @@ public class AnimationController<T extends GeoAnimatable> {
 		boolean playing = handler.handle(new AnimationState<>(animatable, this)) == PlayState.CONTINUE && requested != null
 				&& requested.getAnimationStages().stream().allMatch(stage -> animationsInFile.contains(stage.animationName()));
 		current = playing ? requested : null;
-		state = playing ? State.RUNNING : State.STOPPED;
 	}
 }

@@ -3,17 +3,12 @@ package net.mcreator.createartillery.entity;
 import net.mcreator.createartillery.init.CreateArtilleryModEntities;
 import net.mcreator.createartillery.procedures.ImpulseKickProcedure;
 import net.mcreator.createartillery.procedures.ImpulseTickProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ImpulseEntity extends AbstractArrow {
+public class ImpulseEntity extends ShellEntity {
 	public ImpulseEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(CreateArtilleryModEntities.IMPULSE.get(), world);
 	}
@@ -23,21 +18,9 @@ public class ImpulseEntity extends AbstractArrow {
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		ImpulseTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	@Override

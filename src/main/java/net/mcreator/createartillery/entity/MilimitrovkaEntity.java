@@ -2,40 +2,18 @@ package net.mcreator.createartillery.entity;
 
 import net.mcreator.createartillery.init.CreateArtilleryModEntities;
 import net.mcreator.createartillery.procedures.MilimitrovkaProjectileHitsBlockProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class MilimitrovkaEntity extends AbstractArrow {
+public class MilimitrovkaEntity extends ShellEntity {
 	public MilimitrovkaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(CreateArtilleryModEntities.MILIMITROVKA.get(), world);
 	}
 
 	public MilimitrovkaEntity(EntityType<? extends MilimitrovkaEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	@Override

@@ -4,45 +4,22 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos pos;
-	private BlockState blockState;
-	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.pos = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
 	}
 
-	public BlockPos m_58899_() {
-		return pos;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_155250_(BlockState state) {
-		blockState = state;
-	}
-
-	public Level m_58904_() {
-		return level;
-	}
-
-	public void m_142339_(Level level) {
-		this.level = level;
 	}
 
 	public void m_142466_(CompoundTag tag) {
