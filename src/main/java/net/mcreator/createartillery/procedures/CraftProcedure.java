@@ -1,5 +1,6 @@
 package net.mcreator.createartillery.procedures;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -38,10 +39,10 @@ public class CraftProcedure {
 		} else if ((entity.getPersistentData().m_128461_("SC")).equals("small")) {
 			xp = 10;
 		}
-		// Crafting needs an empty output slot 2, enough levels, a clear blueprint in slot 0 and
-		// the Items.f_42535_ item in slot 1. Slots are read from the player's open menu, so a
-		// non-player, or a menu that is not a slot map, reads as empty.
-		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == (ItemStack.f_41583_).m_41720_()) && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= xp)
+		// Crafting needs a known size and type, an empty output slot 2, enough levels, a clear
+		// blueprint in slot 0 and the Items.f_42535_ item in slot 1. Slots are read from the
+		// player's open menu, so a non-player, or a menu that is not a slot map, reads as empty.
+		if (xp > 0 && List.of("kazen", "gun", "tube", "opr").contains(entity.getPersistentData().m_128461_("BP")) && (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)).m_41720_() == (ItemStack.f_41583_).m_41720_()) && ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= xp)
 				&& ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == CreateArtilleryModItems.CLEAR_BLUEPRINT.get())
 				&& ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42535_)) {
 			{
@@ -87,8 +88,7 @@ public class CraftProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.cartography_table.take_result")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
-			// Inputs are consumed before "BP" is checked. An unknown "BP" or "SC" that passed the
-			// guard (cost 0) uses up the inputs and gives no blueprint.
+			// The guard has made sure "BP" and "SC" are known, so one branch below gives the blueprint.
 			if ((entity.getPersistentData().m_128461_("BP")).equals("kazen")) {
 				if ((entity.getPersistentData().m_128461_("SC")).equals("big")) {
 					{

@@ -22,6 +22,7 @@ public class XPProcedure {
             entity.getPersistentData().m_128347_("xp", 10.0);
          } else {
             entity.getPersistentData().m_128359_("SC", "small");
+            entity.getPersistentData().m_128347_("xp", 10.0);
          }
 
          // The "#" pattern prints no decimals, so 30.0 shows as "30 xp".
