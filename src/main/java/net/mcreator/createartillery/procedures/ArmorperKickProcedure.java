@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -17,8 +16,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ArmorperKickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Threat is never read in this method.
-		double Threat = 0;
 		BlockPos RandomBP = new BlockPos(0, 0, 0);
 		// Particles are spawned only through ServerLevel, so on a client level this call does
 		// nothing and no particles appear from here.

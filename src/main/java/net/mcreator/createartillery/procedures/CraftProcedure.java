@@ -29,7 +29,6 @@ public class CraftProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity part = null;
 		// Level cost by size: big 30, medium 20, small 10; any other "SC" value leaves it at 0.
 		double xp = 0;
 		if ((entity.getPersistentData().m_128461_("SC")).equals("big")) {
@@ -49,10 +48,6 @@ public class CraftProcedure {
 				// One input is taken from slot 0 of the block's own item handler, not the menu. A
 				// copy of the stack is shrunk and written back, so an empty slot stays empty.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				// _slotid and _amount are unused; the slot index is written directly in the
-				// lambda.
-				int _slotid = 0;
-				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -66,8 +61,6 @@ public class CraftProcedure {
 			{
 				// Same as above for slot 1.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _slotid = 1;
-				int _amount = 1;
 				if (_ent != null) {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {

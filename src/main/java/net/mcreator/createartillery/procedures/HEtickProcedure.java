@@ -9,8 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class HEtickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Threat is never read.
-		double Threat = 0;
 		// Particles are spawned only on the server, which sends them to clients; on the client
 		// this does nothing.
 		if (world instanceof ServerLevel _level)

@@ -11,8 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ImpulseTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Threat is unused.
-		double Threat = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((ParticleOptions) ParticleTypes.f_123777_, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0);
 		if (world instanceof ServerLevel _level)

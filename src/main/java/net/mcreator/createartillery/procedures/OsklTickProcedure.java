@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class OsklTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Threat = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((ParticleOptions) CreateArtilleryModParticleTypes.HE_EXPLOSION_PARTICLE.get(), x, y, z, (int) 3, 0.1, 0.1, 0.1, 0);
 	}

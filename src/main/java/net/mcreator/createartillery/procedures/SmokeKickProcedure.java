@@ -18,7 +18,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SmokeKickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Threat = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((ParticleOptions) CreateArtilleryModParticleTypes.CHAD_SMOKE.get(), x, y, z, (int) 300, 0.1, 0.1, 0.1, 0.1);
 		if (world instanceof Level _level) {

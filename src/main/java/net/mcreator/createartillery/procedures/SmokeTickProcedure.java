@@ -6,10 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SmokeTickProcedure {
    /**
-    * Only emits particles on the server; Threat is never read.
+    * Only emits particles on the server.
     */
    public static void execute(LevelAccessor world, double x, double y, double z) {
-      double Threat = 0.0;
       if (world instanceof ServerLevel _level) {
          _level.m_8767_(ParticleTypes.f_123777_, x, y, z, 3, 0.1, 0.1, 0.1, 0.0);
       }

@@ -10,8 +10,7 @@ public class LavaPrinterBlockModel extends GeoModel<LavaPrinterTileEntity> {
 	public ResourceLocation getAnimationResource(LavaPrinterTileEntity animatable) {
 		// Only a blockstateNew of exactly 1 selects the base assets; every other value, including
 		// 0 and negatives, falls back to the construct-block set.
-		var block_state = animatable.blockstateNew;
-		if (block_state == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("create_artillery", "animations/base.animation.json");
 		}
 		return new ResourceLocation("create_artillery", "animations/constructblock.animation.json");
@@ -23,8 +22,7 @@ public class LavaPrinterBlockModel extends GeoModel<LavaPrinterTileEntity> {
 	 */
 	@Override
 	public ResourceLocation getModelResource(LavaPrinterTileEntity animatable) {
-		var block_state = animatable.blockstateNew;
-		if (block_state == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("create_artillery", "geo/base.geo.json");
 		}
 		return new ResourceLocation("create_artillery", "geo/constructblock.geo.json");
@@ -34,8 +32,7 @@ public class LavaPrinterBlockModel extends GeoModel<LavaPrinterTileEntity> {
 	public ResourceLocation getTextureResource(LavaPrinterTileEntity animatable) {
 		// The texture follows the same rule as geometry and animation, keeping all three in step
 		// when the state changes.
-		var block_state = animatable.blockstateNew;
-		if (block_state == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("create_artillery", "textures/block/compresstex.png");
 		}
 		return new ResourceLocation("create_artillery", "textures/block/constructinvt.png");
