@@ -3,7 +3,6 @@ package net.mcreator.createartillery.procedures;
 import net.mcreator.createartillery.init.CreateArtilleryModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -20,14 +19,14 @@ public class ArmorperKickProcedure {
 		// Particles are spawned only through ServerLevel, so on a client level this call does
 		// nothing and no particles appear from here.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CreateArtilleryModParticleTypes.HE_EXPLOSION_PARTICLE.get()), x, y, z, 10, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_(CreateArtilleryModParticleTypes.HE_EXPLOSION_PARTICLE.get(), x, y, z, 10, 0.1, 0.1, 0.1, 0.1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 10, 0.1, 0.1, 0.1, 0.1);
 		if (world instanceof Level _level) {
 			// The explosion runs only on the server side; client levels skip it so blocks are not
 			// destroyed twice.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof Level _level) {
 			// The server broadcasts the sound to nearby players, while the client branch plays it

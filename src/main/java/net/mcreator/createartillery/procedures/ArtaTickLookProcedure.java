@@ -57,8 +57,8 @@ public class ArtaTickLookProcedure {
 				// The rider's vehicle is set to the stored yaw and pitch, and the previous-tick
 				// and body/head values are matched so no interpolation swing is rendered.
 				Entity _ent = entity.m_20202_();
-				_ent.m_146922_((float) (entity.m_20202_() instanceof Arta122mmEntity _datEntI ? _datEntI.m_20088_().m_135370_(Arta122mmEntity.DATA_Yaw) : 0));
-				_ent.m_146926_((float) (entity.m_20202_() instanceof Arta122mmEntity _datEntI ? _datEntI.m_20088_().m_135370_(Arta122mmEntity.DATA_Pitch) : 0));
+				_ent.m_146922_(entity.m_20202_() instanceof Arta122mmEntity _datEntI ? _datEntI.m_20088_().m_135370_(Arta122mmEntity.DATA_Yaw) : 0);
+				_ent.m_146926_(entity.m_20202_() instanceof Arta122mmEntity _datEntI ? _datEntI.m_20088_().m_135370_(Arta122mmEntity.DATA_Pitch) : 0);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();

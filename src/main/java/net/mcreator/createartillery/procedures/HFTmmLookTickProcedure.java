@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.createartillery.entity.HFTmmEntity;
 import net.mcreator.createartillery.init.CreateArtilleryModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -33,34 +32,34 @@ public class HFTmmLookTickProcedure {
 			return;
 		// Only acts while the entity rides something. A freshly built HFTmmEntity never equals the
 		// current vehicle, so the registry-name check is what actually matches an hf_tmm.
-		if (entity.m_20202_() != null && ((entity.m_20202_() == (world instanceof Level _level ? new HFTmmEntity((EntityType<HFTmmEntity>) CreateArtilleryModEntities.HF_TMM.get(), _level) : null)) || (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_20202_().m_6095_()).toString()).equals("create_artillery:hf_tmm"))) {
+		if (entity.m_20202_() != null && ((entity.m_20202_() == (world instanceof Level _level ? new HFTmmEntity(CreateArtilleryModEntities.HF_TMM.get(), _level) : null)) || (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_20202_().m_6095_()).toString()).equals("create_artillery:hf_tmm"))) {
 			// Yaw steps toward the rider's look by at most 1 per tick. The ±1 band stops it
 			// jittering once it is within one degree; e.g. rider yaw 10.5 against a stored 12
 			// decrements to 11.
-			if ((entity.m_146908_() + 1) < ((entity.m_20202_() instanceof HFTmmEntity _datEntS ? (entity.m_20202_() instanceof HFTmmEntity _datEntGetI ? _datEntGetI.m_20088_().m_135370_(HFTmmEntity.DATA_Yaw) : 0) : 0))) {
+			if ((entity.m_146908_() + 1) < (entity.m_20202_() instanceof HFTmmEntity _datEntGetI ? _datEntGetI.m_20088_().m_135370_(HFTmmEntity.DATA_Yaw) : 0)) {
 				if (entity.m_20202_() instanceof HFTmmEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(HFTmmEntity.DATA_Yaw, (int) ((entity.m_20202_() instanceof HFTmmEntity _datEntInt ? (entity.m_20202_() instanceof HFTmmEntity _datEntGetI2 ? _datEntGetI2.m_20088_().m_135370_(HFTmmEntity.DATA_Yaw) : 0) : 0) - 1));
+					_datEntSetI.m_20088_().m_135381_(HFTmmEntity.DATA_Yaw, (entity.m_20202_() instanceof HFTmmEntity _datEntGetI2 ? _datEntGetI2.m_20088_().m_135370_(HFTmmEntity.DATA_Yaw) : 0) - 1);
 			} else {
 				// Both sides are compared as raw values, so no wrap-around is applied: crossing
 				// ±180 makes the yaw step the long way round.
-				if ((entity.m_146908_() - 1) > ((entity.m_20202_() instanceof HFTmmEntity _datEntInt1 ? (entity.m_20202_() instanceof HFTmmEntity _datEntGetI1 ? _datEntGetI1.m_20088_().m_135370_(HFTmmEntity.DATA_Yaw) : 0) : 0))) {
+				if ((entity.m_146908_() - 1) > (entity.m_20202_() instanceof HFTmmEntity _datEntGetI1 ? _datEntGetI1.m_20088_().m_135370_(HFTmmEntity.DATA_Yaw) : 0)) {
 					if (entity.m_20202_() instanceof HFTmmEntity _datEntSetI1)
-						_datEntSetI1.m_20088_().m_135381_(HFTmmEntity.DATA_Yaw, (int) ((entity.m_20202_() instanceof HFTmmEntity _datEntInt2 ? (entity.m_20202_() instanceof HFTmmEntity _datEntGetI3 ? _datEntGetI3.m_20088_().m_135370_(HFTmmEntity.DATA_Yaw) : 0) : 0) + 1));
+						_datEntSetI1.m_20088_().m_135381_(HFTmmEntity.DATA_Yaw, (entity.m_20202_() instanceof HFTmmEntity _datEntGetI3 ? _datEntGetI3.m_20088_().m_135370_(HFTmmEntity.DATA_Yaw) : 0) + 1);
 				}
 			}
 			// Pitch only moves down while above -50 and only moves up while below 50. Each step is
 			// 1, so the stored value stays within -50..50 once it is inside that range.
-			if (((entity.m_20202_() instanceof HFTmmEntity _datEntInt3 ? (entity.m_20202_() instanceof HFTmmEntity _datEntGetI4 ? _datEntGetI4.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0) : 0)) > -50
-					&& (entity.m_146909_() + 1) < ((entity.m_20202_() instanceof HFTmmEntity _datEntInt4 ? (entity.m_20202_() instanceof HFTmmEntity _datEntGetI5 ? _datEntGetI5.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0) : 0))) {
+			if ((entity.m_20202_() instanceof HFTmmEntity _datEntGetI4 ? _datEntGetI4.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0) > -50
+					&& (entity.m_146909_() + 1) < (entity.m_20202_() instanceof HFTmmEntity _datEntGetI5 ? _datEntGetI5.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0)) {
 				if (entity.m_20202_() instanceof HFTmmEntity _datEntSetI2)
-					_datEntSetI2.m_20088_().m_135381_(HFTmmEntity.DATA_Pitch, (int) ((entity.m_20202_() instanceof HFTmmEntity _datEntInt5 ? (entity.m_20202_() instanceof HFTmmEntity _datEntGetI6 ? _datEntGetI6.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0) : 0) - 1));
+					_datEntSetI2.m_20088_().m_135381_(HFTmmEntity.DATA_Pitch, (entity.m_20202_() instanceof HFTmmEntity _datEntGetI6 ? _datEntGetI6.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0) - 1);
 			} else {
 				// The limit is checked before the step, so from 49 one more increment reaches 50
 				// and then stops.
-				if (((entity.m_20202_() instanceof HFTmmEntity _datEntInt6 ? (entity.m_20202_() instanceof HFTmmEntity _datEntGetI7 ? _datEntGetI7.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0) : 0)) < 50) {
-					if ((entity.m_146909_() - 1) > ((entity.m_20202_() instanceof HFTmmEntity _datEntInt7 ? (entity.m_20202_() instanceof HFTmmEntity _datEntGetI8 ? _datEntGetI8.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0) : 0))) {
+				if ((entity.m_20202_() instanceof HFTmmEntity _datEntGetI7 ? _datEntGetI7.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0) < 50) {
+					if ((entity.m_146909_() - 1) > (entity.m_20202_() instanceof HFTmmEntity _datEntGetI8 ? _datEntGetI8.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0)) {
 						if (entity.m_20202_() instanceof HFTmmEntity _datEntSetI3)
-							_datEntSetI3.m_20088_().m_135381_(HFTmmEntity.DATA_Pitch, (int) ((entity.m_20202_() instanceof HFTmmEntity _datEntInt8 ? (entity.m_20202_() instanceof HFTmmEntity _datEntGetI9 ? _datEntGetI9.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0) : 0) + 1));
+							_datEntSetI3.m_20088_().m_135381_(HFTmmEntity.DATA_Pitch, (entity.m_20202_() instanceof HFTmmEntity _datEntGetI9 ? _datEntGetI9.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0) + 1);
 					}
 				}
 			}
@@ -68,8 +67,8 @@ public class HFTmmLookTickProcedure {
 				// Copies the stored angles onto the vehicle every tick, so the synced data values,
 				// not the vehicle's own rotation, decide where it faces.
 				Entity _ent = entity.m_20202_();
-				_ent.m_146922_((float) (entity.m_20202_() instanceof HFTmmEntity _datEntInt9 ? (entity.m_20202_() instanceof HFTmmEntity _datEntGetI10 ? _datEntGetI10.m_20088_().m_135370_(HFTmmEntity.DATA_Yaw) : 0) : 0));
-				_ent.m_146926_((float) (entity.m_20202_() instanceof HFTmmEntity _datEntInt10 ? (entity.m_20202_() instanceof HFTmmEntity _datEntGetI11 ? _datEntGetI11.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0) : 0));
+				_ent.m_146922_(entity.m_20202_() instanceof HFTmmEntity _datEntGetI10 ? _datEntGetI10.m_20088_().m_135370_(HFTmmEntity.DATA_Yaw) : 0);
+				_ent.m_146926_(entity.m_20202_() instanceof HFTmmEntity _datEntGetI11 ? _datEntGetI11.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0);
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				// Setting the previous-tick angles equal to the current ones removes interpolation

@@ -15,8 +15,8 @@ public class HFTmmTickProcedure {
 		{
 			Entity _ent = entity;
 			// Non-HFTmm entities read 0 for both angles and are set to face 0/0.
-			_ent.m_146922_((float) (entity instanceof HFTmmEntity _datEntInt ? (entity instanceof HFTmmEntity _datEntGetI ? _datEntGetI.m_20088_().m_135370_(HFTmmEntity.DATA_Yaw) : 0) : 0));
-			_ent.m_146926_((float) (entity instanceof HFTmmEntity _datEntInt1 ? (entity instanceof HFTmmEntity _datEntGetI1 ? _datEntGetI1.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0) : 0));
+			_ent.m_146922_(entity instanceof HFTmmEntity _datEntGetI ? _datEntGetI.m_20088_().m_135370_(HFTmmEntity.DATA_Yaw) : 0);
+			_ent.m_146926_(entity instanceof HFTmmEntity _datEntGetI1 ? _datEntGetI1.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0);
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
 			_ent.f_19859_ = _ent.m_146908_();
@@ -28,9 +28,9 @@ public class HFTmmTickProcedure {
 		}
 		// DATA_CD falls by 1 per tick and only while it is positive, so it stops at 0 and never
 		// goes negative. A value of 20 clears after 20 ticks.
-		if (((0) < ((entity instanceof HFTmmEntity _datEntInt2 ? (entity instanceof HFTmmEntity _datEntGetI2 ? _datEntGetI2.m_20088_().m_135370_(HFTmmEntity.DATA_CD) : 0) : 0)))) {
+		if (0 < (entity instanceof HFTmmEntity _datEntGetI2 ? _datEntGetI2.m_20088_().m_135370_(HFTmmEntity.DATA_CD) : 0)) {
 			if (entity instanceof HFTmmEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(HFTmmEntity.DATA_CD, (int) ((entity instanceof HFTmmEntity _datEntInt3 ? (entity instanceof HFTmmEntity _datEntGetI3 ? _datEntGetI3.m_20088_().m_135370_(HFTmmEntity.DATA_CD) : 0) : 0) - 1));
+				_datEntSetI.m_20088_().m_135381_(HFTmmEntity.DATA_CD, (entity instanceof HFTmmEntity _datEntGetI3 ? _datEntGetI3.m_20088_().m_135370_(HFTmmEntity.DATA_CD) : 0) - 1);
 		}
 	}
 }

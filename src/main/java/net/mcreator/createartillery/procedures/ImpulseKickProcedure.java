@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class ImpulseKickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.NONE);
 		ImpulseTickProcedure.execute(world, x, y, z);
 	}
 }

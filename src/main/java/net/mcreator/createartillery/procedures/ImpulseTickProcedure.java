@@ -1,6 +1,5 @@
 package net.mcreator.createartillery.procedures;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,8 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class ImpulseTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((ParticleOptions) ParticleTypes.f_123777_, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0);
+			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 3, 0.1, 0.1, 0.1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((ParticleOptions) ParticleTypes.f_123799_, x, y, z, (int) 1, 0.1, 0.1, 0.1, 0);
+			_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 1, 0.1, 0.1, 0.1, 0);
 	}
 }

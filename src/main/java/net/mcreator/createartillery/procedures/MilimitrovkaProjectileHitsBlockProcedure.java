@@ -2,7 +2,6 @@ package net.mcreator.createartillery.procedures;
 
 import net.mcreator.createartillery.init.CreateArtilleryModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -24,19 +23,19 @@ public class MilimitrovkaProjectileHitsBlockProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((ParticleOptions) ParticleTypes.f_123755_, x, y, z, (int) 300, 0.1, 0.1, 0.1, 1);
+			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 300, 0.1, 0.1, 0.1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((ParticleOptions) ParticleTypes.f_123777_, x, y, z, (int) 300, 0.1, 0.1, 0.1, 0.5);
+			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 300, 0.1, 0.1, 0.1, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((ParticleOptions) CreateArtilleryModParticleTypes.E_SPARTICLES.get(), x, y, z, (int) 300, 0.1, 0.1, 0.1, 0.5);
+			_level.m_8767_(CreateArtilleryModParticleTypes.E_SPARTICLES.get(), x, y, z, 300, 0.1, 0.1, 0.1, 0.5);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The server broadcasts the sound. The client branch plays it locally, with no
 				// distance delay.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_artillery:explosion_sound")), SoundSource.NEUTRAL, (float) 4, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_artillery:explosion_sound")), SoundSource.NEUTRAL, 4, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_artillery:explosion_sound")), SoundSource.NEUTRAL, (float) 4, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_artillery:explosion_sound")), SoundSource.NEUTRAL, 4, 1, false);
 			}
 		}
 	}

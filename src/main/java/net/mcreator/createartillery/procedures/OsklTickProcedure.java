@@ -1,7 +1,6 @@
 package net.mcreator.createartillery.procedures;
 
 import net.mcreator.createartillery.init.CreateArtilleryModParticleTypes;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class OsklTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((ParticleOptions) CreateArtilleryModParticleTypes.HE_EXPLOSION_PARTICLE.get(), x, y, z, (int) 3, 0.1, 0.1, 0.1, 0);
+			_level.m_8767_(CreateArtilleryModParticleTypes.HE_EXPLOSION_PARTICLE.get(), x, y, z, 3, 0.1, 0.1, 0.1, 0);
 	}
 }

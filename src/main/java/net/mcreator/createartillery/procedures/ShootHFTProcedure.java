@@ -16,7 +16,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
@@ -52,9 +51,8 @@ public class ShootHFTProcedure {
 				// The rider is turned to the gun's stored yaw and pitch before mounting, so the
 				// first frame on board does not jump from the rider's old view.
 				Entity _ent = sourceentity;
-				_ent.m_146922_((float) ((entity instanceof HFTmmEntity _datEntI ? _datEntI.m_20088_().m_135370_(HFTmmEntity.DATA_Yaw) : 0)));
-				_ent.m_146926_(
-						(float) ((entity instanceof HFTmmEntity _datEntI ? _datEntI.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0)));
+				_ent.m_146922_(entity instanceof HFTmmEntity _datEntI ? _datEntI.m_20088_().m_135370_(HFTmmEntity.DATA_Yaw) : 0);
+				_ent.m_146926_(entity instanceof HFTmmEntity _datEntI ? _datEntI.m_20088_().m_135370_(HFTmmEntity.DATA_Pitch) : 0);
 				// Body and head yaw are set to the new yaw as well, so a living rider does not
 				// swing its body back toward its old facing.
 				_ent.m_5618_(_ent.m_146908_());
@@ -98,7 +96,7 @@ public class ShootHFTProcedure {
 			// Only players pay one container base. Other living holders place the block for free.
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CreateArtilleryModBlocks.CONTAINER_BASE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The gun is discarded only on the server. On the client it is left for the server's
 			// removal to sync.
@@ -107,14 +105,14 @@ public class ShootHFTProcedure {
 			}
 		// Loading a shell into the open, empty breech
 		} else if ((entity instanceof HFTmmEntity _datEntS ? _datEntS.m_20088_().m_135370_(HFTmmEntity.DATA_Ammo) : "").equals("")
-				&& (entity instanceof HFTmmEntity _datEntL2 && (boolean) _datEntL2.m_20088_().m_135370_(HFTmmEntity.DATA_Open))
+				&& (entity instanceof HFTmmEntity _datEntL2 && _datEntL2.m_20088_().m_135370_(HFTmmEntity.DATA_Open))
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CreateArtilleryModItems.H_ESHELL.get()) {
 			// Every load branch needs the same three things: an empty ammo slot, an open breech,
 			// and the matching shell in the main hand. A closed or already loaded gun skips to the
 			// later branches.
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CreateArtilleryModItems.H_ESHELL.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The ammo code written here ("HE") must match the code checked by a firing branch
 			// below. The AP, SS, ES and IS loads follow the same pairing.
@@ -129,13 +127,13 @@ public class ShootHFTProcedure {
 			if (entity instanceof HFTmmEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(HFTmmEntity.DATA_Open, false);
 		} else if ((entity instanceof HFTmmEntity _datEntS ? _datEntS.m_20088_().m_135370_(HFTmmEntity.DATA_Ammo) : "").equals("")
-				&& (entity instanceof HFTmmEntity _datEntL2 && (boolean) _datEntL2.m_20088_().m_135370_(HFTmmEntity.DATA_Open))
+				&& (entity instanceof HFTmmEntity _datEntL2 && _datEntL2.m_20088_().m_135370_(HFTmmEntity.DATA_Open))
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CreateArtilleryModItems.ARMOR_PIERCING_SHELL
 						.get()) {
 			// As with HE, only players lose a shell. Holders that are not players load for free.
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CreateArtilleryModItems.ARMOR_PIERCING_SHELL.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof HFTmmEntity _datEntSetS)
 				_datEntSetS.m_20088_().m_135381_(HFTmmEntity.DATA_Ammo, "AP");
@@ -146,11 +144,11 @@ public class ShootHFTProcedure {
 			if (entity instanceof HFTmmEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(HFTmmEntity.DATA_Open, false);
 		} else if ((entity instanceof HFTmmEntity _datEntS ? _datEntS.m_20088_().m_135370_(HFTmmEntity.DATA_Ammo) : "").equals("")
-				&& (entity instanceof HFTmmEntity _datEntL2 && (boolean) _datEntL2.m_20088_().m_135370_(HFTmmEntity.DATA_Open))
+				&& (entity instanceof HFTmmEntity _datEntL2 && _datEntL2.m_20088_().m_135370_(HFTmmEntity.DATA_Open))
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CreateArtilleryModItems.SMOKE_SHELL.get()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CreateArtilleryModItems.SMOKE_SHELL.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof HFTmmEntity _datEntSetS)
 				_datEntSetS.m_20088_().m_135381_(HFTmmEntity.DATA_Ammo, "SS");
@@ -161,12 +159,12 @@ public class ShootHFTProcedure {
 			if (entity instanceof HFTmmEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(HFTmmEntity.DATA_Open, false);
 		} else if ((entity instanceof HFTmmEntity _datEntS ? _datEntS.m_20088_().m_135370_(HFTmmEntity.DATA_Ammo) : "").equals("")
-				&& (entity instanceof HFTmmEntity _datEntL2 && (boolean) _datEntL2.m_20088_().m_135370_(HFTmmEntity.DATA_Open))
+				&& (entity instanceof HFTmmEntity _datEntL2 && _datEntL2.m_20088_().m_135370_(HFTmmEntity.DATA_Open))
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CreateArtilleryModItems.EXPLOSIVE_SHELL
 						.get()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CreateArtilleryModItems.EXPLOSIVE_SHELL.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof HFTmmEntity _datEntSetS)
 				_datEntSetS.m_20088_().m_135381_(HFTmmEntity.DATA_Ammo, "ES");
@@ -177,11 +175,11 @@ public class ShootHFTProcedure {
 			if (entity instanceof HFTmmEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(HFTmmEntity.DATA_Open, false);
 		} else if ((entity instanceof HFTmmEntity _datEntS ? _datEntS.m_20088_().m_135370_(HFTmmEntity.DATA_Ammo) : "").equals("")
-				&& (entity instanceof HFTmmEntity _datEntL2 && (boolean) _datEntL2.m_20088_().m_135370_(HFTmmEntity.DATA_Open))
+				&& (entity instanceof HFTmmEntity _datEntL2 && _datEntL2.m_20088_().m_135370_(HFTmmEntity.DATA_Open))
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CreateArtilleryModItems.IMPULSE_SHELL.get()) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CreateArtilleryModItems.IMPULSE_SHELL.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof HFTmmEntity _datEntSetS)
 				_datEntSetS.m_20088_().m_135381_(HFTmmEntity.DATA_Ammo, "IS");
@@ -192,7 +190,7 @@ public class ShootHFTProcedure {
 			if (entity instanceof HFTmmEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(HFTmmEntity.DATA_Open, false);
 		// Closed and empty: open the breech
-		} else if (!((entity instanceof HFTmmEntity _datEntL2 && (boolean) _datEntL2.m_20088_().m_135370_(HFTmmEntity.DATA_Open)))
+		} else if (!((entity instanceof HFTmmEntity _datEntL2 && _datEntL2.m_20088_().m_135370_(HFTmmEntity.DATA_Open)))
 				&& (entity instanceof HFTmmEntity _datEntS ? _datEntS.m_20088_().m_135370_(HFTmmEntity.DATA_Ammo) : "").equals("")) {
 			// This branch is reached only when the gun is closed and empty. An empty, open gun
 			// clicked with anything but a shell matches no branch and nothing happens.
@@ -270,9 +268,9 @@ public class ShootHFTProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 2, 0.5f);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 2, 0.5f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 								SoundSource.NEUTRAL, 2, 0.5f, false);
 					}
 				}
@@ -348,9 +346,9 @@ public class ShootHFTProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 2, 0.5f);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 2, 0.5f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 								SoundSource.NEUTRAL, 2, 0.5f, false);
 					}
 				}
@@ -419,9 +417,9 @@ public class ShootHFTProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 2, 0.5f);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 2, 0.5f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 								SoundSource.NEUTRAL, 2, 0.5f, false);
 					}
 				}
@@ -490,9 +488,9 @@ public class ShootHFTProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 2, 0.5f);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 2, 0.5f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 								SoundSource.NEUTRAL, 2, 0.5f, false);
 					}
 				}
@@ -562,9 +560,9 @@ public class ShootHFTProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 2, 0.5f);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 2, 0.5f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 								SoundSource.NEUTRAL, 2, 0.5f, false);
 					}
 				}

@@ -3,7 +3,6 @@ package net.mcreator.createartillery.procedures;
 import net.mcreator.createartillery.init.CreateArtilleryModEntities;
 import net.mcreator.createartillery.init.CreateArtilleryModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -19,12 +18,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SmokeKickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((ParticleOptions) CreateArtilleryModParticleTypes.CHAD_SMOKE.get(), x, y, z, (int) 300, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_(CreateArtilleryModParticleTypes.CHAD_SMOKE.get(), x, y, z, 300, 0.1, 0.1, 0.1, 0.1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smoker.smoke")), SoundSource.NEUTRAL, (float) 5, 0.5f);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smoker.smoke")), SoundSource.NEUTRAL, 5, 0.5f);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smoker.smoke")), SoundSource.NEUTRAL, (float) 5, 0.5f, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.smoker.smoke")), SoundSource.NEUTRAL, 5, 0.5f, false);
 			}
 		}
 		if (world instanceof ServerLevel _level) {

@@ -3,7 +3,6 @@ package net.mcreator.createartillery.procedures;
 import net.mcreator.createartillery.CreateArtilleryMod;
 import net.mcreator.createartillery.entity.SmokeSpawnerEntity;
 import net.mcreator.createartillery.init.CreateArtilleryModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,13 +26,13 @@ public class SmokeSpawnTickProcedure {
       if (entity != null) {
          // A wait of 0 is treated as unset and becomes 100 bursts; a non-spawner entity reads as 0
          // here but is never written.
-         if ((entity instanceof SmokeSpawnerEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(SmokeSpawnerEntity.DATA_wait) : 0) == 0 && entity instanceof SmokeSpawnerEntity _datEntSetI) {
+         if ((entity instanceof SmokeSpawnerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SmokeSpawnerEntity.DATA_wait) : 0) == 0 && entity instanceof SmokeSpawnerEntity _datEntSetI) {
             _datEntSetI.m_20088_().m_135381_(SmokeSpawnerEntity.DATA_wait, 100);
          }
 
          // A burst fires only once the cooldown has gone below zero; every other tick drops to the
          // else branch or just decrements.
-         if ((entity instanceof SmokeSpawnerEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(SmokeSpawnerEntity.DATA_Cd) : 0) < 0) {
+         if ((entity instanceof SmokeSpawnerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SmokeSpawnerEntity.DATA_Cd) : 0) < 0) {
             Vec3 _center = new Vec3(x, y, z);
 
             // Hits everything in a 5-block box around the spawner, nearest first; the spawner
@@ -56,11 +55,11 @@ public class SmokeSpawnTickProcedure {
             }
 
             if (world instanceof ServerLevel _level) {
-               _level.m_8767_((SimpleParticleType)CreateArtilleryModParticleTypes.CHAD_SMOKE.get(), x, y, z, 300, 0.1, 0.1, 0.1, 0.105);
+               _level.m_8767_(CreateArtilleryModParticleTypes.CHAD_SMOKE.get(), x, y, z, 300, 0.1, 0.1, 0.1, 0.105);
             }
 
             if (entity instanceof SmokeSpawnerEntity _datEntSetI) {
-               _datEntSetI.m_20088_().m_135381_(SmokeSpawnerEntity.DATA_wait, (entity instanceof SmokeSpawnerEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(SmokeSpawnerEntity.DATA_wait) : 0) - 1);
+               _datEntSetI.m_20088_().m_135381_(SmokeSpawnerEntity.DATA_wait, (entity instanceof SmokeSpawnerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SmokeSpawnerEntity.DATA_wait) : 0) - 1);
             }
 
             // Cooldown 5, then minus 1 at the end of this call, leaves 4, so the next burst comes
@@ -69,15 +68,15 @@ public class SmokeSpawnTickProcedure {
                _datEntSetI.m_20088_().m_135381_(SmokeSpawnerEntity.DATA_Cd, 5);
             }
 
-            CreateArtilleryMod.LOGGER.warn("Log " + ((entity instanceof SmokeSpawnerEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(SmokeSpawnerEntity.DATA_wait) : 0)));
-         } else if ((entity instanceof SmokeSpawnerEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(SmokeSpawnerEntity.DATA_wait) : 0) == 1 && !entity.m_9236_().m_5776_()) {
+            CreateArtilleryMod.LOGGER.warn("Log " + ((entity instanceof SmokeSpawnerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SmokeSpawnerEntity.DATA_wait) : 0)));
+         } else if ((entity instanceof SmokeSpawnerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SmokeSpawnerEntity.DATA_wait) : 0) == 1 && !entity.m_9236_().m_5776_()) {
             entity.m_146870_();
          }
 
          // Runs on every tick, including the burst tick, so Cd keeps falling below zero until a
          // burst resets it.
          if (entity instanceof SmokeSpawnerEntity _datEntSetI) {
-            _datEntSetI.m_20088_().m_135381_(SmokeSpawnerEntity.DATA_Cd, (entity instanceof SmokeSpawnerEntity _datEntI ? (Integer)_datEntI.m_20088_().m_135370_(SmokeSpawnerEntity.DATA_Cd) : 0) - 1);
+            _datEntSetI.m_20088_().m_135381_(SmokeSpawnerEntity.DATA_Cd, (entity instanceof SmokeSpawnerEntity _datEntI ? _datEntI.m_20088_().m_135370_(SmokeSpawnerEntity.DATA_Cd) : 0) - 1);
          }
 
       }
