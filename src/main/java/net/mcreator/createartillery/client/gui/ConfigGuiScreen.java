@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the artillery config menu: it draws the blueprint panel, tooltips, an XP
  * readout and a preview entity, and sends each button press to the server.
@@ -112,8 +114,8 @@ public class ConfigGuiScreen extends AbstractContainerScreen<ConfigGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container at once and reports the key as handled.
-		if (key == 256) {
+		// Escape closes the container at once and reports the key as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
