@@ -72,7 +72,7 @@ public class ModelAPshell_Converted<T extends Entity> extends EntityModel<T> {
     }
 
     /**
-     * Left empty on purpose of the shown code: the shell keeps a fixed pose regardless of entity
+     * Left empty on purpose: the shell keeps a fixed pose regardless of entity
      * state.
      */
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
